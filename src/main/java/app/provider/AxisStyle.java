@@ -1,0 +1,89 @@
+package app.provider;
+
+import e5.f;
+
+import ih.u_2;
+
+import o3.m0_2;
+import o3.p_2;
+
+import wf.TickPlacement;
+
+import yh.k_2;
+
+/**
+ * Immutable axis styling value. equals, hashCode and toString all cover the same eight fields.
+ */
+public final class AxisStyle {
+    public final long color;
+    public final float lineThickness;
+    public final GridlineStyle majorGridlineStyle;
+    public final float majorTickSize;
+    public final GridlineStyle minorGridlineStyle;
+    public final float minorTickSize;
+    public final TickPlacement tickPosition;
+    public final TickPlacement xyGraphTickPosition;
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AxisStyle)) {
+            return false;
+        }
+        AxisStyle axisStyle = (AxisStyle) other;
+        // Every field takes part in equality. Tick placements are compared by reference, and the
+        // gridline styles are compared through k_2.a.
+        return p_2.c(this.color, axisStyle.color) && f.c(this.majorTickSize, axisStyle.majorTickSize) && f.c(this.minorTickSize, axisStyle.minorTickSize) && f.c(this.lineThickness, axisStyle.lineThickness) && this.tickPosition == axisStyle.tickPosition && this.xyGraphTickPosition == axisStyle.xyGraphTickPosition && k_2.a(this.majorGridlineStyle, axisStyle.majorGridlineStyle) && k_2.a(this.minorGridlineStyle, axisStyle.minorGridlineStyle);
+    }
+
+    @Override
+    public final int hashCode() {
+        int colorConstant = p_2.k;
+        // Fields are folded with a factor of 31 in this order: color, major tick size, minor tick
+        // size, line thickness, both placements, then both gridline styles. A null gridline style
+        // adds 0.
+        return (this.minorGridlineStyle == null ? 0 : this.minorGridlineStyle.hashCode()) + (((this.majorGridlineStyle == null ? 0 : this.majorGridlineStyle.hashCode()) + ((this.xyGraphTickPosition.hashCode() + ((this.tickPosition.hashCode() + ec.f.x(this.lineThickness, ec.f.x(this.minorTickSize, ec.f.x(this.majorTickSize, u_2.a(this.color) * 31, 31), 31), 31)) * 31)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String colorText = p_2.i(this.color);
+        String majorTickText = f.e(this.majorTickSize);
+        String minorTickText = f.e(this.minorTickSize);
+        String lineThicknessText = f.e(this.lineThickness);
+        StringBuilder builder = w.u_2.h("Axis(color=", colorText, ", majorTickSize=", majorTickText, ", minorTickSize=");
+        xo.a_2.f(builder, minorTickText, ", lineThickness=", lineThicknessText, ", tickPosition=");
+        builder.append(this.tickPosition);
+        builder.append(", xyGraphTickPosition=");
+        builder.append(this.xyGraphTickPosition);
+        builder.append(", majorGridlineStyle=");
+        builder.append(this.majorGridlineStyle);
+        builder.append(", minorGridlineStyle=");
+        builder.append(this.minorGridlineStyle);
+        builder.append(")");
+        return builder.toString();
+    }
+
+    /**
+     * Defaults are major ticks 7, minor ticks 3, line thickness 0 and ticks Outside. The two
+     * gridline styles are separate instances built from the same color.
+     */
+    public AxisStyle() {
+        long color = p_2.e;
+        TickPlacement tickPosition = TickPlacement.Outside;
+        GridlineStyle majorGridlineStyle = new GridlineStyle(0, new m0_2(color));
+        GridlineStyle minorGridlineStyle = new GridlineStyle(0, new m0_2(color));
+        this.color = color;
+        this.majorTickSize = 7;
+        this.minorTickSize = 3;
+        this.lineThickness = 0;
+        this.tickPosition = tickPosition;
+        // This reads the field assigned just above, so it must stay after that line or it would
+        // copy null.
+        this.xyGraphTickPosition = this.tickPosition;
+        this.majorGridlineStyle = majorGridlineStyle;
+        this.minorGridlineStyle = minorGridlineStyle;
+    }
+}
