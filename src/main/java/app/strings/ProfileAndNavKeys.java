@@ -102,7 +102,7 @@ public final class ProfileAndNavKeys implements ValueFactory {
             // Each call makes a new Handler bound to the main thread's Looper, so work posted to
             // it runs on the main thread.
             case 19 -> new Handler(Looper.getMainLooper());
-            case 20 -> KeyStoreHelper.a();
+            case 20 -> KeyStoreHelper.INSTANCE;
             // Cases 21 to 29 share one shape: a name string, the object's single INSTANCE and an
             // empty annotation array.
             case 21 -> new SingletonSerializer("world.respect.shared.navigation.AccountList", AccountList.INSTANCE, new Annotation[0]);

@@ -1,0 +1,6 @@
+package appdefaults;
+
+/** The fallback default value. */
+public enum FallbackDefault {
+    INSTANCE
+}

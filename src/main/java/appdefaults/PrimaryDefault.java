@@ -1,0 +1,6 @@
+package appdefaults;
+
+/** The primary default value. */
+public enum PrimaryDefault {
+    INSTANCE
+}

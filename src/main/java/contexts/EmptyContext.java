@@ -1,0 +1,6 @@
+package contexts;
+
+/** The empty context. */
+public enum EmptyContext {
+    INSTANCE
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** A value computed on its first read. */
+public interface LazyValue {
+    Object getValue();
+}

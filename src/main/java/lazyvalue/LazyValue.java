@@ -1,0 +1,6 @@
+package lazyvalue;
+
+/** A value computed on its first read. */
+public interface LazyValue {
+    Object getValue();
+}

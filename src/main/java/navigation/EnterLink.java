@@ -1,0 +1,6 @@
+package navigation;
+
+/** A navigation destination. */
+public enum EnterLink {
+    INSTANCE
+}

@@ -1,0 +1,12 @@
+package resources;
+
+import j0.d1_2;
+
+import ok.z_2;
+
+/** A string entry: its key and where its text lies in the strings file. */
+public class StringResource extends z_2 {
+    public StringResource(String key, d1_2 items) {
+        super(key, items);
+    }
+}

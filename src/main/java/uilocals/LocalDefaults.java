@@ -1,0 +1,6 @@
+package uilocals;
+
+/** The UI locals' default value. */
+public enum LocalDefaults {
+    DEFAULT
+}

@@ -1,0 +1,6 @@
+package uistate;
+
+/** The shared default value. */
+public enum SharedDefault {
+    VALUE
+}

@@ -1,0 +1,16 @@
+package util;
+
+import dc.ji;
+
+import lazy.LazyValue;
+
+import xh.a_2;
+
+public final class LazyFactory {
+    private LazyFactory() {
+    }
+
+    public static LazyValue create(a_2 initializer) {
+        return ji.d(initializer)::getValue;
+    }
+}

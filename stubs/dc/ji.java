@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's lazy() (minified); hands on to kotlin.LazyKt, which computes once.
+package dc;
+
+import ih.o_2;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+import xh.a_2;
+
+public final class ji {
+    private ji() {
+    }
+
+    public static o_2 d(a_2 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer::a);
+        return lazy::getValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer (minified).
+package v2;
+
+public class p_2 {
+}
