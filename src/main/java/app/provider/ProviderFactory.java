@@ -47,7 +47,7 @@ public final class ProviderFactory implements xh.a_2 {
 
     @Override
     public final Object a() {
-        // Any classId outside 0–27 falls through to default and returns xe.h_2 instead of failing.
+        // Any classId outside 0–28 falls through to default and returns xe.h_2 instead of failing.
         switch (this.classId) {
             case 0:
                 return new AxisStyle();

@@ -1,0 +1,5 @@
+package vq;
+
+/** One kind of {@link ReportPeriod}. */
+public final class f extends ReportPeriod {
+}

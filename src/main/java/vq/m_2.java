@@ -1,0 +1,5 @@
+package vq;
+
+/** One kind of {@link ReportConditionFilterOptions}. */
+public final class m_2 extends ReportConditionFilterOptions {
+}

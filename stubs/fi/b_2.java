@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's KClass (minified).
+package fi;
+
+public interface b_2 {
+}

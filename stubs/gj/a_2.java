@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-serialization's KSerializer (minified): the serializer type.
+package gj;
+
+public interface a_2 {
+}
