@@ -1,0 +1,7 @@
+package kt;
+
+/**
+ * The options a route carries on to the routes it opens.
+ */
+public final class t4_2 {
+}

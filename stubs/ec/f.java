@@ -1,0 +1,17 @@
+// Stand-in for Compose helpers (minified): I remembers a value and sets it on the node being built.
+package ec;
+
+import v2.p_2;
+import v2.q_2;
+
+import xh.e_2;
+
+public final class f {
+    private f() {
+    }
+
+    /** The recording composer remembers a node's key hash on the node, so setting it does both. */
+    public static void I(int remembered, p_2 composer, int value, e_2 setter) {
+        q_2.C(value, composer, setter);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a URL helper (minified): d resolves an href against a base URL, through java.net.URI.
+package tb;
+
+import java.net.URI;
+
+import mg.g0_2;
+
+public final class f {
+    private f() {
+    }
+
+    public static g0_2 d(String href, g0_2 base) {
+        return new g0_2(URI.create(base.i0).resolve(href).toString());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's Updater (minified): C sets a value on the node being built.
+package v2;
+
+import xh.e_2;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    public static void C(Object value, p_2 composer, e_2 setter) {
+        setter.m(composer.node(), value);
+    }
+}
