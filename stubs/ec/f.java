@@ -1,5 +1,10 @@
-// Stand-in for Compose's outlined helpers (minified).
+// Stand-in for Compose's outlined helpers (minified): a hash-fold step, and setting a remembered value on the node being built.
 package ec;
+
+import v2.p_2;
+import v2.q_2;
+
+import xh.e_2;
 
 public final class f {
     private f() {
@@ -8,5 +13,10 @@ public final class f {
     /** One step of a hash fold: adds the float's hash to the sum, then multiplies. */
     public static int x(float value, int sum, int factor) {
         return (sum + Float.hashCode(value)) * factor;
+    }
+
+    /** The recording composer remembers a node's key hash on the node, so setting it does both. */
+    public static void I(int remembered, p_2 composer, int value, e_2 setter) {
+        q_2.C(value, composer, setter);
     }
 }
