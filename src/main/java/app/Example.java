@@ -1,0 +1,60 @@
+package app;
+
+import app.lambdas.ConfigBlock;
+import app.provider.Providers;
+import app.strings.StringResourceKeys;
+import app.strings.StringResources;
+import app.strings.StringResources4;
+import app.ui.report.ReportItemClickHandler;
+import app.ui.report.ReportItemContent;
+
+import dc.ic_2;
+
+import hr.s0_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.datetime.UtcOffset;
+import kotlinx.datetime.UtcOffsetJvmKt;
+
+import kt.e3_2;
+import kt.n2;
+import kt.t4_2;
+import kt.x2_2;
+
+import mg.g0_2;
+
+import ok.z_2;
+
+import pi.v0_2;
+
+import v2.p_2;
+
+/** The example: reads strings, prints the axis default, formats an offset, draws and clicks an item. */
+public final class Example {
+    private Example() {
+    }
+
+    public static void main(String[] args) {
+        for (z_2 entry : new z_2[] {StringResources.getCancel(), StringResourceKeys.usernameLabelText(),
+                StringResources4.getRoleString()}) {
+            System.out.println(entry.key + " = " + ic_2.e(entry, null, 0));
+        }
+        System.out.println(Providers.localAxisStyle.a.getValue());
+        @SuppressWarnings("unchecked")
+        Function1<Object, kotlin.Unit> separated = (Function1) new ConfigBlock(6);
+        System.out.println("+05:30 -> " + UtcOffset.Companion.Format(separated).format(UtcOffsetJvmKt.UtcOffset(5, 30, 0)));
+
+        s0_2 item = new s0_2("weekly.json", List.of("related"), "Weekly report", 3, List.of("math", "reading"), null);
+        p_2 composer = new p_2();
+        new ReportItemContent(item, 2).m(composer, 0);
+        System.out.println(composer.root);
+
+        v0_2 navigator = new v0_2();
+        n2 state = new n2(new g0_2("https://school.test/reports/"), new g0_2("https://school.test/home"), new t4_2());
+        new ReportItemClickHandler(new ku.b_2(navigator, state, new e3_2(null)), 1).invoke(item);
+        System.out.println("navigate to " + ((n2) ((x2_2) navigator.commands.get(0)).route).d.i0);
+    }
+}
