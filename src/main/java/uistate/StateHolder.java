@@ -1,6 +1,5 @@
 package uistate;
 
-/** A holder of one piece of state, empty until set. */
+/** A holder of state that starts empty. */
 public final class StateHolder {
-    public Object value;
 }
