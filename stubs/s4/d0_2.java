@@ -1,11 +1,8 @@
 // Stand-in for Compose's text savers (minified): Z, the restore function of the AnnotatedString (a) and TextRange (p) savers.
 package s4;
 
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.TextRange;
-
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
@@ -13,9 +10,9 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    /** Saved text to its AnnotatedString. */
+    /** Saved text to its AnnotatedString, by Compose's own AnnotatedString saver. */
     public static final class a {
-        public static final Function1<Object, Object> Z = text -> new AnnotatedString((String) text, List.of(), List.of());
+        public static final Function1<Object, Object> Z = saved -> SaversKt.getAnnotatedStringSaver().restore(saved);
 
         private a() {
         }

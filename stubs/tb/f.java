@@ -10,6 +10,8 @@ public final class f {
     }
 
     public static g0_2 d(String href, g0_2 base) {
-        return new g0_2(URI.create(base.i0).resolve(href).toString());
+        URI uri = URI.create(base.i0);
+        // A query-only href keeps the base's path (java.net.URI would drop its last segment).
+        return new g0_2(uri.resolve(href.startsWith("?") ? uri.getRawPath() + href : href).toString());
     }
 }

@@ -2,6 +2,7 @@ package app.continuation;
 
 import coroutines.CoroutineFrame;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import results.CallResult;
@@ -11,7 +12,7 @@ import xh.c_2;
 /**
  * The compiled form of a suspend function that awaits one step and finishes with a CallResult
  * holding the step's value. The step gets the call's frame and may return the suspended marker,
- * in which case the frame is resumed later with the value.
+ * in which case the frame is resumed later with the value; a resume with a failure throws it.
  */
 public final class SuspendCall {
     public final c_2 step;
@@ -40,6 +41,7 @@ public final class SuspendCall {
                 }
                 break;
             case 1:
+                ResultKt.throwOnFailure(value);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 
 import coroutines.CoroutineFrame;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,6 +50,18 @@ public class SuspendCallTest {
         assertEquals("value", ((CallResult) completed[0]).value);
         assertSame(frame[0].pendingResult, completed[0]);
         assertEquals(1, frame[0].stateFlags);
+    }
+
+    @Test
+    public void aResumeWithAFailureFailsTheCaller() {
+        SuspendCallContinuation[] frame = new SuspendCallContinuation[1];
+        new SuspendCall(f -> {
+            frame[0] = (SuspendCallContinuation) f;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        }).execute(null, caller);
+        IllegalStateException failure = new IllegalStateException("step failed");
+        frame[0].resumeWith(ResultKt.createFailure(failure));
+        assertSame(failure, ((Result.Failure) completed[0]).exception);
     }
 
     @Test

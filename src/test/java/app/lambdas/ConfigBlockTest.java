@@ -8,6 +8,8 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.jdbc.JdbcSQLiteConnection;
 
@@ -117,12 +119,14 @@ public class ConfigBlockTest {
 
     @Test
     public void textFieldValueRestoresFromTextAndSelection() {
-        Object value = new ConfigBlock(13).invoke(Arrays.asList("hello", Arrays.asList(1, 3)));
+        // The text as Compose's AnnotatedString saver saves it.
+        Object text = SaversKt.getAnnotatedStringSaver().save(saveable -> true, new AnnotatedString("hello", List.of(), List.of()));
+        Object value = new ConfigBlock(13).invoke(Arrays.asList(text, Arrays.asList(1, 3)));
         assertEquals("TextFieldValue(text='hello', selection=TextRange(1, 3), composition=null)",
                 ((TextFieldValue) value).toString());
         for (List<Object> saved : Arrays.asList(Arrays.<Object>asList(null, Arrays.asList(1, 3)),
-                Arrays.<Object>asList(false, Arrays.asList(1, 3)), Arrays.<Object>asList("hello", null),
-                Arrays.<Object>asList("hello", false))) {
+                Arrays.<Object>asList(false, Arrays.asList(1, 3)), Arrays.<Object>asList(text, null),
+                Arrays.<Object>asList(text, false))) {
             assertThrows(NullPointerException.class, () -> new ConfigBlock(13).invoke(saved));
         }
     }

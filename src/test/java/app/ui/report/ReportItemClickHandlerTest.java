@@ -62,6 +62,10 @@ public class ReportItemClickHandlerTest {
         assertEquals("https://school.test/other/feed.json", next.d.i0);
         assertSame(current, next.e);
         assertSame(options, next.f);
+
+        // A query-only href keeps the base's path.
+        new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(null)), 1).invoke(link("?page=2"));
+        assertEquals("https://school.test/reports/list.json?page=2", ((n2) ((x2_2) navigator.commands.get(1)).route).d.i0);
     }
 
     @Test
