@@ -5,15 +5,14 @@ import ih.o_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ji {
     private ji() {
     }
 
-    public static o_2 d(a_2 initializer) {
-        Lazy<Object> lazy = LazyKt.lazy(initializer::a);
+    public static o_2 d(Function0 initializer) {
+        Lazy<Object> lazy = LazyKt.lazy(initializer);
         return lazy::getValue;
     }
 }

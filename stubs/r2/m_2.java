@@ -1,9 +1,9 @@
 // Stand-in for a UI library's merged lambdas (minified): the id selects the body; only 29, a local's default, is used.
 package r2;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class m_2 implements a_2 {
+public final class m_2 implements Function0 {
     public final int id;
 
     public m_2(int id) {
@@ -12,7 +12,7 @@ public final class m_2 implements a_2 {
 
     /** Id 29's local has no default value: null. */
     @Override
-    public Object a() {
+    public Object invoke() {
         return null;
     }
 }

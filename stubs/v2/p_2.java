@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Nodes and groups open and close on one stack; what is emitted goes into the innermost open
@@ -46,8 +46,8 @@ public class p_2 {
     }
 
     /** Creates a node from the factory in the innermost open node, and opens it. */
-    public void k(a_2 factory) {
-        Node node = (Node) factory.a();
+    public void k(Function0 factory) {
+        Node node = (Node) factory.invoke();
         node().children.add(node);
         open.push(node);
     }

@@ -5,12 +5,12 @@ import dc.ji;
 
 import ih.o_2;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 public class r2_2 {
     public final o_2 a;
 
-    public r2_2(a_2 defaultFactory) {
+    public r2_2(Function0 defaultFactory) {
         this.a = ji.d(defaultFactory);
     }
 }

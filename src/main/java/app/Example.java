@@ -49,7 +49,7 @@ public final class Example {
 
         s0_2 item = new s0_2("weekly.json", List.of("related"), "Weekly report", 3, List.of("math", "reading"), null);
         p_2 composer = new p_2();
-        new ReportItemContent(item, 2).m(composer, 0);
+        new ReportItemContent(item, 2).invoke(composer, 0);
         System.out.println(composer.root);
 
         v0_2 navigator = new v0_2();

@@ -1,13 +1,13 @@
 package functions;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** A supplier whose value comes from produce(). */
-public interface ValueProducer extends a_2 {
+public interface ValueProducer extends Function0 {
     Object produce();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return produce();
     }
 }

@@ -1,9 +1,9 @@
 package kt;
 
-import xh.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The path options: holding a handler, they take a click themselves and hand it the request.
  */
-public record e3_2(c_2 handler) {
+public record e3_2(Function1 handler) {
 }

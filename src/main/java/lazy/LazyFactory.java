@@ -2,15 +2,15 @@ package lazy;
 
 import dc.ji;
 
-import lazyvalues.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import lazyvalues.LazyValue;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyValue create(a_2 initializer) {
+    public static LazyValue create(Function0 initializer) {
         return ji.d(initializer)::getValue;
     }
 }

@@ -2,15 +2,15 @@ package lazyinit;
 
 import dc.ji;
 
-import lazyvalue.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import lazyvalue.LazyValue;
 
 public final class LazyInit {
     private LazyInit() {
     }
 
-    public static LazyValue lazyOf(a_2 initializer) {
+    public static LazyValue lazyOf(Function0 initializer) {
         return ji.d(initializer)::getValue;
     }
 }

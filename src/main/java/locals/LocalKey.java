@@ -1,12 +1,12 @@
 package locals;
 
-import v2.r2_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import v2.r2_2;
 
 /** A composition local whose default comes from the given factory. */
 public class LocalKey extends r2_2 {
-    public LocalKey(a_2 defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,12 +1,12 @@
 package locals;
 
-import v2.r2_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import v2.r2_2;
 
 /** A composition local whose default comes from the given factory. */
 public class StaticLocalKey extends r2_2 {
-    public StaticLocalKey(a_2 defaultFactory) {
+    public StaticLocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,13 +1,13 @@
 package provider;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** A supplier whose value comes from create(). */
-public interface ValueFactory extends a_2 {
+public interface ValueFactory extends Function0 {
     Object create();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return create();
     }
 }

@@ -1,13 +1,13 @@
 package providers;
 
-import xh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** A supplier whose value comes from getStringEntry(). */
-public interface ValueProvider extends a_2 {
+public interface ValueProvider extends Function0 {
     Object getStringEntry();
 
     @Override
-    default Object a() {
+    default Object invoke() {
         return getStringEntry();
     }
 }

@@ -2,15 +2,15 @@ package util;
 
 import dc.ji;
 
-import lazy.LazyValue;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import lazy.LazyValue;
 
 public final class LazyFactory {
     private LazyFactory() {
     }
 
-    public static LazyValue create(a_2 initializer) {
+    public static LazyValue create(Function0 initializer) {
         return ji.d(initializer)::getValue;
     }
 }

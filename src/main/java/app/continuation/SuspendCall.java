@@ -4,10 +4,9 @@ import coroutines.CoroutineFrame;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 import results.CallResult;
-
-import xh.c_2;
 
 /**
  * The compiled form of a suspend function that awaits one step and finishes with a CallResult
@@ -15,9 +14,9 @@ import xh.c_2;
  * in which case the frame is resumed later with the value; a resume with a failure throws it.
  */
 public final class SuspendCall {
-    public final c_2 step;
+    public final Function1 step;
 
-    public SuspendCall(c_2 step) {
+    public SuspendCall(Function1 step) {
         this.step = step;
     }
 

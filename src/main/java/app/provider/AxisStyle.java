@@ -4,12 +4,12 @@ import e5.f;
 
 import ih.u_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o3.m0_2;
 import o3.p_2;
 
 import wf.TickPlacement;
-
-import yh.k_2;
 
 /**
  * Immutable axis styling value. equals, hashCode and toString all cover the same eight fields.
@@ -35,7 +35,7 @@ public final class AxisStyle {
         AxisStyle axisStyle = (AxisStyle) other;
         // Every field takes part in equality. Tick placements are compared by reference, and the
         // gridline styles are compared through k_2.a.
-        return p_2.c(this.color, axisStyle.color) && f.c(this.majorTickSize, axisStyle.majorTickSize) && f.c(this.minorTickSize, axisStyle.minorTickSize) && f.c(this.lineThickness, axisStyle.lineThickness) && this.tickPosition == axisStyle.tickPosition && this.xyGraphTickPosition == axisStyle.xyGraphTickPosition && k_2.a(this.majorGridlineStyle, axisStyle.majorGridlineStyle) && k_2.a(this.minorGridlineStyle, axisStyle.minorGridlineStyle);
+        return p_2.c(this.color, axisStyle.color) && f.c(this.majorTickSize, axisStyle.majorTickSize) && f.c(this.minorTickSize, axisStyle.minorTickSize) && f.c(this.lineThickness, axisStyle.lineThickness) && this.tickPosition == axisStyle.tickPosition && this.xyGraphTickPosition == axisStyle.xyGraphTickPosition && Intrinsics.areEqual(this.majorGridlineStyle, axisStyle.majorGridlineStyle) && Intrinsics.areEqual(this.minorGridlineStyle, axisStyle.minorGridlineStyle);
     }
 
     @Override

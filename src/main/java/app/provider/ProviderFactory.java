@@ -1,12 +1,14 @@
 package app.provider;
 
-import d7.w_2;
-
 import java.lang.annotation.Annotation;
 
-import jh.l_2;
-
 import kj.b1_2;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import pj.s_2;
 
@@ -35,10 +37,10 @@ import vq.o_2;
 import vq.q_2;
 
 /**
- * A single provider type for many values. classId decides what a() builds, and the
+ * A single provider type for many values. classId decides what invoke() builds, and the
  * constructor-based cases return a new instance on every call.
  */
-public final class ProviderFactory implements xh.a_2 {
+public final class ProviderFactory implements Function0 {
     public final int classId;
 
     public ProviderFactory(int id) {
@@ -46,7 +48,7 @@ public final class ProviderFactory implements xh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any classId outside 0–28 falls through to default and returns xe.h_2 instead of failing.
         switch (this.classId) {
             case 0:
@@ -59,7 +61,7 @@ public final class ProviderFactory implements xh.a_2 {
                 // Reaching this case reports and then throws, so reading a value backed by id 3
                 // without supplying one fails at this point.
                 r_2.b("Unexpected call to default provider");
-                throw new w_2();
+                throw new KotlinNothingValueException();
             case 4:
                 return j0_2.c;
             case 5:
@@ -97,18 +99,18 @@ public final class ProviderFactory implements xh.a_2 {
                 }
             case 15:
                 {
-                    yh.e_2 baseClass = yh.w_2.a(ReportConditionFilterOptions.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(ReportConditionFilterOptions.class);
                     // The subclasses array and the subclassSerializers array are matched by
                     // position, so reordering one without the other pairs a class with the wrong
                     // serializer.
-                    fi.b_2[] subclasses = {yh.w_2.a(m_2.class), yh.w_2.a(q_2.class)};
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(m_2.class), Reflection.getOrCreateKotlinClass(q_2.class)};
                     gj.a_2[] subclassSerializers = {k_2.a, o_2.a};
                     // The array is empty, so this polymorphic serializer carries no class
                     // annotations.
                     Annotation[] annotations = new Annotation[0];
                     gj.f serializer = new gj.f("world.respect.datalayer.school.model.report.ReportConditionFilterOptions", baseClass,
                             subclasses, subclassSerializers);
-                    serializer.b = l_2.a(annotations);
+                    serializer.b = ArraysKt.asList(annotations);
                     return serializer;
                 }
             case 16:
@@ -136,15 +138,15 @@ public final class ProviderFactory implements xh.a_2 {
                 }
             case 23:
                 {
-                    yh.e_2 baseClass = yh.w_2.a(ReportPeriod.class);
+                    KClass baseClass = Reflection.getOrCreateKotlinClass(ReportPeriod.class);
                     // Matched by position with the serializers below: vq.f goes with vq.d_2.a and
                     // j_2 goes with h_2.a.
-                    fi.b_2[] subclasses = {yh.w_2.a(vq.f.class), yh.w_2.a(j_2.class)};
+                    KClass[] subclasses = {Reflection.getOrCreateKotlinClass(vq.f.class), Reflection.getOrCreateKotlinClass(j_2.class)};
                     gj.a_2[] subclassSerializers = {vq.d_2.a, h_2.a};
                     Annotation[] annotations = new Annotation[0];
                     gj.f serializer = new gj.f("world.respect.datalayer.school.model.report.ReportPeriod", baseClass, subclasses,
                             subclassSerializers);
-                    serializer.b = l_2.a(annotations);
+                    serializer.b = ArraysKt.asList(annotations);
                     return serializer;
                 }
             case 24:

@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
-import ok.z_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import ok.z_2;
 
 /**
  * Supplies one string resource entry per instance, chosen by the index given at construction. Each
- * call to a builds a new z_2, and nothing is cached between calls.
+ * call to invoke builds a new z_2, and nothing is cached between calls.
  */
-public final class DownloadStringSupplier implements a_2 {
+public final class DownloadStringSupplier implements Function0 {
     /**
      * Set once, so a given supplier always resolves to the same key and range.
      */
@@ -25,7 +25,7 @@ public final class DownloadStringSupplier implements a_2 {
     }
 
     // Each index selects one string resource entry (key, offset and length in the packed strings file).
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Case numbers are the contract with callers, not alphabetical or file order. Renumbering
         // or inserting a case changes the text every existing index resolves to.
         switch (index) {

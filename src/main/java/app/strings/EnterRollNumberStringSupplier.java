@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
-import ok.z_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import ok.z_2;
 
 /**
  * Same shape as the other suppliers. The index chosen at construction picks one key and range, and
- * each call to a creates a new z_2.
+ * each call to invoke creates a new z_2.
  */
-public final class EnterRollNumberStringSupplier implements a_2 {
+public final class EnterRollNumberStringSupplier implements Function0 {
     /**
      * Never reassigned, so repeated calls on one instance build entries from the same key and
      * numbers.
@@ -25,7 +25,7 @@ public final class EnterRollNumberStringSupplier implements a_2 {
     }
 
     // Each index selects one string resource entry (key, offset and length in the packed strings file).
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Index order mixes keys from different parts of the file. For example, case 1 reads at
         // 4894 while its neighbours read near 6925. Callers depend on the numbering, not on offset
         // order.

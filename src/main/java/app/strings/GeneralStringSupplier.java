@@ -2,21 +2,21 @@ package app.strings;
 
 import j0.d1_2;
 
-import ok.z_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import ok.z_2;
 
 /**
  * Follows the same scheme as PasskeyStringSupplier for the next keys. The chain of numbers
  * continues from that class's default entry, quantity at 16454. For example, 16382 + 71 + 1 =
  * 16454 for case 0, and 16454 + 28 + 1 = 16483 for quarterly.
  */
-public final class GeneralStringSupplier implements a_2 {
-    // Selects which string resource a() builds.
+public final class GeneralStringSupplier implements Function0 {
+    // Selects which string resource invoke() builds.
     public final int index;
 
     /**
-     * Any int is accepted, and no range check happens here or in a().
+     * Any int is accepted, and no range check happens here or in invoke().
      */
     public GeneralStringSupplier(int i) {
         this.index = i;
@@ -26,7 +26,7 @@ public final class GeneralStringSupplier implements a_2 {
      * Creates a new z_2 on every call, with no state kept between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Cases 5, 9, 16, 21 and 27 hold percentage, password_too_short, percentage_fail,
         // paste_link_here and percentage_pass. Their first numbers (15360, 14910, 15296, 14989,
         // 15328) sit below the surrounding range, so the numbers follow key order, not case order.

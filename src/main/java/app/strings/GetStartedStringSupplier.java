@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * Holds an index and, on every call to a, maps it to one string key plus its offset and length in
- * the shared resource file.
+ * Holds an index and, on every call to invoke, maps it to one string key plus its offset and length
+ * in the shared resource file.
  */
-public final class GetStartedStringSupplier implements a_2 {
+public final class GetStartedStringSupplier implements Function0 {
     /**
      * Set once; the switch below reads it on each call.
      */
@@ -24,7 +24,7 @@ public final class GetStartedStringSupplier implements a_2 {
     }
 
     // Each index selects one string resource entry (key, offset and length in the packed strings file).
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Cases 0 to 28 map one to one. Anything else, including 29, falls to the default entry.
         switch (index) {
             case 0:

@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * One supplier per index. Each call to a returns a new z_2 pairing a key with a range in the
+ * One supplier per index. Each call to invoke returns a new z_2 pairing a key with a range in the
  * packed strings file.
  */
-public final class InvalidUrlStringSupplier implements a_2 {
+public final class InvalidUrlStringSupplier implements Function0 {
     /**
      * Final, so the result of a depends only on this value.
      */
@@ -24,7 +24,7 @@ public final class InvalidUrlStringSupplier implements a_2 {
     }
 
     // Each index selects one string resource entry (key, offset and length in the packed strings file).
-    @Override public Object a() {
+    @Override public Object invoke() {
         // Numbering is positional and unrelated to file order. Offsets jump from 9217 to 5215 to
         // 10241 across the first consecutive cases.
         switch (index) {

@@ -2,9 +2,9 @@ package app.strings;
 
 import j0.d1_2;
 
-import ok.z_2;
+import kotlin.jvm.functions.Function0;
 
-import xh.a_2;
+import ok.z_2;
 
 /**
  * Builds one string entry per index. Each case pairs a "string:" key with a d1_2.S call on the
@@ -12,12 +12,12 @@ import xh.a_2;
  * passwordLabel, 1 backs lastName and 11 backs inviteViaParents. Renumbering a case therefore
  * changes which text those fields hold, with no compile error.
  */
-public final class PasskeyStringSupplier implements a_2 {
-    // Selects which string resource a() builds.
+public final class PasskeyStringSupplier implements Function0 {
+    // Selects which string resource invoke() builds.
     public final int index;
 
     /**
-     * Any int is accepted. Neither this constructor nor a() checks the range.
+     * Any int is accepted. Neither this constructor nor invoke() checks the range.
      */
     public PasskeyStringSupplier(int i) {
         this.index = i;
@@ -27,7 +27,7 @@ public final class PasskeyStringSupplier implements a_2 {
      * Creates a new z_2 on every call. This class keeps nothing between calls.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Keys are not in index order. For example, case 1 is last_name and case 11 is
         // invite_via_parents, in the middle of the passkey and password keys. Lookup goes by index
         // only.

@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * Maps a fixed index to one string resource key. Every call to a() builds a new z_2, so two calls
- * give two separate objects even for the same index. Any reuse has to happen in the caller.
+ * Maps a fixed index to one string resource key. Every call to invoke() builds a new z_2, so two
+ * calls give two separate objects even for the same index. Any reuse has to happen in the caller.
  */
-public final class StringEntriesA implements a_2 {
+public final class StringEntriesA implements Function0 {
     /**
      * Set once in the constructor and never changed, so a given instance always yields the same
      * key.
@@ -21,8 +21,8 @@ public final class StringEntriesA implements a_2 {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases 0 to 28 are listed. Index 29 and any other value, negatives included, fall to
         // default and yield string:not_set rather than an error. Keys are not in name order by
         // index: 6 is key_created_on and 17 is language. Renumbering a case therefore moves a key

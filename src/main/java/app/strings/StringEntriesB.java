@@ -2,15 +2,15 @@ package app.strings;
 
 import j0.d1_2;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
-import xh.a_2;
-
 /**
- * Same scheme as StringEntriesA over a different set of keys. Each call to a() creates a fresh
+ * Same scheme as StringEntriesA over a different set of keys. Each call to invoke() creates a fresh
  * z_2, and nothing is cached here.
  */
-public final class StringEntriesB implements a_2 {
+public final class StringEntriesB implements Function0 {
     /**
      * Fixed at construction, so one instance always resolves to the same key.
      */
@@ -20,8 +20,8 @@ public final class StringEntriesB implements a_2 {
         this.index = i;
     }
 
-    @Override // xh.a_2
-    public final Object a() {
+    @Override
+    public final Object invoke() {
         // Cases 0 to 28 are explicit. Index 29, and any value outside 0 to 28, lands in default
         // and yields string:invite_via_email without failing. The order is not by key name: 5 is
         // invite_settings, 9 is last_3_months and 20 is last_month_date_range. Changing a case

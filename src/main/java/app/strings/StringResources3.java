@@ -229,8 +229,8 @@ public abstract class StringResources3 {
     }
 
     /**
-     * Backed by PasskeyStringSupplier(10), whose a() returns a z_2 keyed "string:password_label",
-     * so the cast holds for that supplier.
+     * Backed by PasskeyStringSupplier(10), whose invoke() returns a z_2 keyed
+     * "string:password_label", so the cast holds for that supplier.
      */
     public static final z_2 getPasswordLabel() {
         return (z_2) passwordLabel.getValue();

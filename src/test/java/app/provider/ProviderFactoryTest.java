@@ -6,8 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import d7.w_2;
-
 import gj.f;
 
 import hr.e_2;
@@ -17,6 +15,9 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 
 import kj.d_2;
+
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
 
@@ -32,7 +33,7 @@ import vq.ReportXAxis;
 
 public class ProviderFactoryTest {
     private static Object make(int id) {
-        return new ProviderFactory(id).a();
+        return new ProviderFactory(id).invoke();
     }
 
     @Test
@@ -71,9 +72,9 @@ public class ProviderFactoryTest {
     private static void checkSealed(f serializer, Class<?> base, Class<?> first, Object firstSerializer, Class<?> second,
             Object secondSerializer) {
         assertTrue(serializer.serialName.endsWith("." + base.getSimpleName()));
-        assertSame(base, ((yh.e_2) serializer.baseClass).jClass);
-        assertSame(first, ((yh.e_2) serializer.subclasses[0]).jClass);
-        assertSame(second, ((yh.e_2) serializer.subclasses[1]).jClass);
+        assertSame(base, JvmClassMappingKt.getJavaClass(serializer.baseClass));
+        assertSame(first, JvmClassMappingKt.getJavaClass(serializer.subclasses[0]));
+        assertSame(second, JvmClassMappingKt.getJavaClass(serializer.subclasses[1]));
         assertArrayEquals(new Object[] {firstSerializer, secondSerializer}, serializer.subclassSerializers);
         assertTrue(serializer.b.isEmpty());
     }
@@ -96,7 +97,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void defaultProviderThrowsAndUnknownIdsFallBack() {
-        assertThrows(w_2.class, () -> make(3));
+        assertThrows(KotlinNothingValueException.class, () -> make(3));
         assertTrue(make(29) instanceof xe.h_2);
     }
 }

@@ -23,11 +23,11 @@ public class ProvidersTest {
         assertEquals(0, style.lineThickness, 0);
         assertSame(TickPlacement.Outside, style.tickPosition);
         assertSame(TickPlacement.Outside, style.xyGraphTickPosition);
-        AxisStyle other = (AxisStyle) new ProviderFactory(0).a();
+        AxisStyle other = (AxisStyle) new ProviderFactory(0).invoke();
         assertEquals(style, other);
         assertEquals(style.hashCode(), other.hashCode());
         assertEquals(style.toString(), other.toString());
-        assertEquals(new ProviderFactory(1).a(), Providers.localLineStyle.a.getValue());
+        assertEquals(new ProviderFactory(1).invoke(), Providers.localLineStyle.a.getValue());
     }
 
     @Test

@@ -10,11 +10,11 @@ import io.ResourceLoader;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
+import kotlin.jvm.functions.Function0;
+
 import ok.z_2;
 
 import org.junit.Test;
-
-import xh.a_2;
 
 public class StringsTest {
     @Test
@@ -41,10 +41,10 @@ public class StringsTest {
 
     @Test
     public void index29AndOutOfRangeGiveTheDefaultKey() {
-        assertEquals("string:classes", ((z_2) new StringResourceLoaderA(29).a()).key);
-        assertEquals("string:classes", ((z_2) new StringResourceLoaderA(-1).a()).key);
+        assertEquals("string:classes", ((z_2) new StringResourceLoaderA(29).invoke()).key);
+        assertEquals("string:classes", ((z_2) new StringResourceLoaderA(-1).invoke()).key);
         assertEquals("string:sort_by", ((z_2) new MiscStringKeys(30).create()).key);
-        assertEquals(((z_2) new ResourceLoader(29).a()).key, ((z_2) new ResourceLoader(99).a()).key);
+        assertEquals(((z_2) new ResourceLoader(29).invoke()).key, ((z_2) new ResourceLoader(99).invoke()).key);
     }
 
     /** Every entry of every supplier names its own line of the strings file: its key, its size. */
@@ -56,7 +56,7 @@ public class StringsTest {
                 ProfileAndNavKeys.class, SchoolStringProvider.class, SharedStringProvider.class,
                 StringEntriesA.class, StringEntriesB.class, StringResourceFactory.class,
                 StringResourceLoaderA.class, StringResourceLoaderB.class, ResourceLoader.class};
-        z_2 first = (z_2) new StringEntriesA(0).a();
+        z_2 first = (z_2) new StringEntriesA(0).invoke();
         byte[] file;
         try (InputStream in = getClass().getClassLoader().getResourceAsStream(first.items.path)) {
             file = in.readAllBytes();
@@ -65,7 +65,7 @@ public class StringsTest {
         for (Class<?> supplier : suppliers) {
             // ProfileAndNavKeys holds string entries at 0 to 10 only.
             for (int i = 0; i < (supplier == ProfileAndNavKeys.class ? 11 : 30); i++) {
-                z_2 entry = (z_2) ((a_2) supplier.getConstructor(int.class).newInstance(i)).a();
+                z_2 entry = (z_2) ((Function0) supplier.getConstructor(int.class).newInstance(i)).invoke();
                 int offset = (int) entry.items.offset;
                 int end = offset + (int) entry.items.size;
                 String line = new String(file, offset, end - offset, StandardCharsets.UTF_8);

@@ -5,10 +5,12 @@ import ec.y8_2;
 import hr.e0_2;
 import hr.s0_2;
 
-import ih.z_2;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kt.e3_2;
 import kt.j2_2;
@@ -24,15 +26,11 @@ import pi.v0_2;
 
 import tb.f;
 
-import xh.c_2;
-
-import yh.k_2;
-
 /**
  * classId 0 handles a click on an entry, and any other value handles a click on a link. Both
  * navigate through owner.e.
  */
-public final class ReportItemClickHandler implements c_2 {
+public final class ReportItemClickHandler implements Function1 {
     public final int classId;
 
     public final ku.b_2 owner;
@@ -48,7 +46,7 @@ public final class ReportItemClickHandler implements c_2 {
             case 0:
                 {
                     e0_2 entry = (e0_2) obj;
-                    k_2.e("it", entry);
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     ku.b_2 owner = this.owner;
                     v0_2 navController = owner.e;
                     n2 intentState = owner.l;
@@ -79,12 +77,12 @@ public final class ReportItemClickHandler implements c_2 {
                         // String.valueOf means a null entry.a.e is sent as the text "null".
                         navController.h(new x2_2(j2_2.a(k2_2.Companion, destination, intentState.e, y8_2.b(destinationKey), String.valueOf(entry.a.e), 16), false, null, null, 62));
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     s0_2 link = (s0_2) obj;
-                    k_2.e("it", link);
+                    Intrinsics.checkNotNullParameter(link, "it");
                     String href = link.a;
                     ku.b_2 owner = this.owner;
                     v0_2 navController = owner.e;
@@ -97,7 +95,7 @@ public final class ReportItemClickHandler implements c_2 {
                     // The new destination carries over the current destination and the options
                     // from intentState.f.
                     navController.h(new x2_2(m2.a(destination, currentDestination, options), false, null, null, 62));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

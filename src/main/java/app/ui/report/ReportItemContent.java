@@ -18,10 +18,12 @@ import h4.k_2;
 
 import hr.s0_2;
 
-import ih.z_2;
-
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import q1.m_2;
 import q1.s_2;
@@ -33,13 +35,11 @@ import v2.k1_2;
 import v2.p_2;
 import v2.q_2;
 
-import xh.e_2;
-
 /**
  * classId selects one of three bodies: 0 draws an icon box, 1 draws the text of link.d, and any
  * other value draws a column of details.
  */
-public final class ReportItemContent implements e_2 {
+public final class ReportItemContent implements Function2 {
     public final int classId;
 
     public final s0_2 link;
@@ -50,7 +50,7 @@ public final class ReportItemContent implements e_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
                 {
@@ -104,7 +104,7 @@ public final class ReportItemContent implements e_2 {
                         h_2 setKeyHash = j_2.g;
                         // The key hash is written only on insert or when the stored value differs
                         // from keyHash.
-                        if (composer.S || !yh.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             f.I(keyHash, composer, keyHash, setKeyHash);
                         }
                         q_2.C(materializedModifier, composer, j_2.d);
@@ -120,7 +120,7 @@ public final class ReportItemContent implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -132,7 +132,7 @@ public final class ReportItemContent implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +158,7 @@ public final class ReportItemContent implements e_2 {
                         h_2 setLocalMap = j_2.e;
                         q_2.C(localMap, composer, setLocalMap);
                         h_2 setKeyHash = j_2.g;
-                        if (composer.S || !yh.k_2.a(composer.L(), keyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), keyHash)) {
                             f.I(keyHash, composer, keyHash, setKeyHash);
                         }
                         h_2 setModifier = j_2.d;
@@ -179,7 +179,7 @@ public final class ReportItemContent implements e_2 {
                         }
                         q_2.C(rowPolicy, composer, setMeasurePolicy);
                         q_2.C(rowLocalMap, composer, setLocalMap);
-                        if (composer.S || !yh.k_2.a(composer.L(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                             f.I(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         q_2.C(rowModifier, composer, setModifier);
@@ -215,7 +215,7 @@ public final class ReportItemContent implements e_2 {
                     } else {
                         composer.R();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

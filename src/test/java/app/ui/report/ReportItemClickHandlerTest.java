@@ -36,7 +36,7 @@ public class ReportItemClickHandlerTest {
     private k2_2 clickEntry(String title, s0_2... links) {
         Object result = new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(null)), 0)
                 .invoke(new e0_2(new e0_2.Metadata(title), Arrays.asList(links)));
-        assertSame(ih.z_2.a, result);
+        assertSame(kotlin.Unit.INSTANCE, result);
         return (k2_2) ((x2_2) navigator.commands.get(navigator.commands.size() - 1)).route;
     }
 

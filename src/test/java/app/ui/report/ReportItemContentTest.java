@@ -21,7 +21,7 @@ public class ReportItemContentTest {
 
     /** Draws the item with a fresh composer and returns what it recorded, checking every node was closed. */
     private static String draw(s0_2 item, int id, p_2 composer) {
-        assertSame(ih.z_2.a, new ReportItemContent(item, id).m(composer, 0));
+        assertSame(kotlin.Unit.INSTANCE, new ReportItemContent(item, id).invoke(composer, 0));
         assertSame(composer.root, composer.node());
         return composer.root.children.toString();
     }
@@ -70,7 +70,7 @@ public class ReportItemContentTest {
         for (int id = 0; id < 3; id++) {
             p_2 composer = new p_2();
             composer.skipping = true;
-            new ReportItemContent(item, id).m(composer, 2);
+            new ReportItemContent(item, id).invoke(composer, 2);
             assertTrue(composer.root.children.isEmpty());
         }
     }
