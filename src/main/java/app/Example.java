@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.UtcOffsetJvmKt;
 
-import kt.e3_2;
-import kt.n2;
-import kt.t4_2;
-import kt.x2_2;
+import kt.FeedRoute;
+import kt.NavigateCommand;
+import kt.PathOptions;
+import kt.RouteOptions;
 
 import mg.g0_2;
 
@@ -53,8 +53,8 @@ public final class Example {
         System.out.println(composer.root);
 
         v0_2 navigator = new v0_2();
-        n2 state = new n2(new g0_2("https://school.test/reports/"), new g0_2("https://school.test/home"), new t4_2());
-        new ReportItemClickHandler(new ku.b_2(navigator, state, new e3_2(null)), 1).invoke(item);
-        System.out.println("navigate to " + ((n2) ((x2_2) navigator.commands.get(0)).route).d.i0);
+        FeedRoute state = new FeedRoute(new g0_2("https://school.test/reports/"), new g0_2("https://school.test/home"), new RouteOptions());
+        new ReportItemClickHandler(new ku.ReportListState(navigator, state, new PathOptions(null)), 1).invoke(item);
+        System.out.println("navigate to " + ((FeedRoute) ((NavigateCommand) navigator.commands.get(0)).route).base.i0);
     }
 }

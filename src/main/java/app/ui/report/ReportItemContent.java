@@ -14,7 +14,6 @@ import h3.r_2;
 import h4.h_2;
 import h4.i;
 import h4.j_2;
-import h4.k_2;
 
 import hr.s0_2;
 
@@ -89,7 +88,6 @@ public final class ReportItemContent implements Function2 {
                         int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
                         k1_2 localMap = composer.l();
                         r_2 materializedModifier = h3.a_2.c(boxModifier, composer);
-                        k_2.b.getClass();
                         i nodeFactory = j_2.b;
                         composer.b0();
                         // S is true while inserting, so the node is created. Otherwise the
@@ -145,7 +143,6 @@ public final class ReportItemContent implements Function2 {
                         k1_2 localMap = composer.l();
                         o_2 modifier = o_2.b;
                         r_2 materializedModifier = h3.a_2.c(modifier, composer);
-                        k_2.b.getClass();
                         i nodeFactory = j_2.b;
                         composer.b0();
                         if (composer.S) {
@@ -163,7 +160,7 @@ public final class ReportItemContent implements Function2 {
                         }
                         h_2 setModifier = j_2.d;
                         q_2.C(materializedModifier, composer, setModifier);
-                        ja_2.b(ic_2.e(jt.e_2.c(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ja_2.b(ic_2.e(jt.ReportItemHeading.getDescription(), composer, 0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // The row is nested inside the column, so its node is opened after the
                         // column's setters and closed first.
                         u0_2 rowPolicy = q1.s0_2.a(q1.h_2.g(8), h3.c_2.k0, composer, 6);
@@ -205,7 +202,7 @@ public final class ReportItemContent implements Function2 {
                             composer.X(-1065722583);
                             double doubleValue = number.doubleValue();
                             // The number is shown as a double, so 3 appears as "<label> - 3.0".
-                            ja_2.b(ic_2.e((ok.z_2) jt.j_2.w.getValue(), composer, 0) + " - " + doubleValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            ja_2.b(ic_2.e((ok.z_2) jt.ReportItemNumberLabel.gradeLevel.getValue(), composer, 0) + " - " + doubleValue, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         }
                         composer.p(false);
                         // Closes the row node and then the column node. Swapping these would

@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kt.e3_2;
-import kt.k2_2;
-import kt.n2;
-import kt.t4_2;
-import kt.x2_2;
+import kt.EntryRoute;
+import kt.FeedRoute;
+import kt.NavigateCommand;
+import kt.PathOptions;
+import kt.RouteOptions;
 
 import mg.g0_2;
 
@@ -26,23 +26,23 @@ import pi.v0_2;
 public class ReportItemClickHandlerTest {
     private final v0_2 navigator = new v0_2();
     private final g0_2 current = new g0_2("https://school.test/home");
-    private final t4_2 options = new t4_2();
-    private final n2 route = new n2(new g0_2("https://school.test/reports/list.json"), current, options);
+    private final RouteOptions options = new RouteOptions();
+    private final FeedRoute route = new FeedRoute(new g0_2("https://school.test/reports/list.json"), current, options);
 
     private static s0_2 link(String href, String... rels) {
         return new s0_2(href, rels.length == 0 ? null : Arrays.asList(rels), null, null, null, null);
     }
 
-    private k2_2 clickEntry(String title, s0_2... links) {
-        Object result = new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(null)), 0)
+    private EntryRoute clickEntry(String title, s0_2... links) {
+        Object result = new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(null)), 0)
                 .invoke(new e0_2(new e0_2.Metadata(title), Arrays.asList(links)));
         assertSame(kotlin.Unit.INSTANCE, result);
-        return (k2_2) ((x2_2) navigator.commands.get(navigator.commands.size() - 1)).route;
+        return (EntryRoute) ((NavigateCommand) navigator.commands.get(navigator.commands.size() - 1)).route;
     }
 
     @Test
     public void entryClickNavigatesToItsSelfLinkResolved() {
-        k2_2 entry = clickEntry("Weekly", link("a.json", "alternate"), link("x.json"), link("items/7.json", "self"), link("b.json", "self"));
+        EntryRoute entry = clickEntry("Weekly", link("a.json", "alternate"), link("x.json"), link("items/7.json", "self"), link("b.json", "self"));
         assertEquals(1, navigator.commands.size());
         assertEquals("https://school.test/reports/items/7.json", entry.destination().i0);
         assertEquals(entry.destination().i0, entry.key().a());
@@ -50,31 +50,31 @@ public class ReportItemClickHandlerTest {
         assertEquals("Weekly", entry.title());
 
         // No self link and no title: both become the text "null".
-        k2_2 noSelf = clickEntry(null, link("a.json", "alternate"));
+        EntryRoute noSelf = clickEntry(null, link("a.json", "alternate"));
         assertEquals("https://school.test/reports/null", noSelf.destination().i0);
         assertEquals("null", noSelf.title());
     }
 
     @Test
     public void linkClickNavigatesToItsHrefWithCurrentDestinationAndOptions() {
-        new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(null)), 1).invoke(link("../other/feed.json"));
-        n2 next = (n2) ((x2_2) navigator.commands.get(0)).route;
-        assertEquals("https://school.test/other/feed.json", next.d.i0);
-        assertSame(current, next.e);
-        assertSame(options, next.f);
+        new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(null)), 1).invoke(link("../other/feed.json"));
+        FeedRoute next = (FeedRoute) ((NavigateCommand) navigator.commands.get(0)).route;
+        assertEquals("https://school.test/other/feed.json", next.base.i0);
+        assertSame(current, next.current);
+        assertSame(options, next.options);
 
         // A query-only href keeps the base's path.
-        new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(null)), 1).invoke(link("?page=2"));
-        assertEquals("https://school.test/reports/list.json?page=2", ((n2) ((x2_2) navigator.commands.get(1)).route).d.i0);
+        new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(null)), 1).invoke(link("?page=2"));
+        assertEquals("https://school.test/reports/list.json?page=2", ((FeedRoute) ((NavigateCommand) navigator.commands.get(1)).route).base.i0);
     }
 
     @Test
     public void pathOptionsThatTakeTheClickLeaveTheNavigatorAlone() {
         List<Object> taken = new ArrayList<>();
         e0_2 entry = new e0_2(new e0_2.Metadata("Weekly"), List.of(link("items/7.json", "self")));
-        new ReportItemClickHandler(new ku.b_2(navigator, route, new e3_2(request -> taken.add(request))), 0).invoke(entry);
+        new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(request -> taken.add(request))), 0).invoke(entry);
         assertTrue(navigator.commands.isEmpty());
-        iu.c_2 request = (iu.c_2) taken.get(0);
+        iu.EntryClick request = (iu.EntryClick) taken.get(0);
         assertEquals("https://school.test/reports/items/7.json", request.destination().i0);
         assertSame(entry, request.entry());
         assertSame(current, request.current());

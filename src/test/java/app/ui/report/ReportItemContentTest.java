@@ -54,8 +54,8 @@ public class ReportItemContentTest {
 
     @Test
     public void detailsShowTheHeadingThenValuesAndNumber() {
-        String heading = ic_2.e(jt.e_2.c(), null, 0);
-        String label = ic_2.e((ok.z_2) jt.j_2.w.getValue(), null, 0);
+        String heading = ic_2.e(jt.ReportItemHeading.getDescription(), null, 0);
+        String label = ic_2.e((ok.z_2) jt.ReportItemNumberLabel.gradeLevel.getValue(), null, 0);
         String column = "[Layout(s_2[verticalArrangement=h_2[spacedBy=2.0], horizontalAlignment=Start], Modifier, keyHash=0)[Text(" + heading
                 + "), Layout(u0_2[horizontalArrangement=h_2[spacedBy=8.0], verticalAlignment=CenterVertically], Modifier, keyHash=0)";
         assertEquals(column + "[Text(math, reading), Text(" + label + " - 3.0)]]]", draw(link(null, null, null, 3, List.of("math", "reading"), null), 2));

@@ -3,5 +3,5 @@ package kt;
 /**
  * The options a route carries on to the routes it opens.
  */
-public final class t4_2 {
+public final class RouteOptions {
 }

@@ -1,21 +1,21 @@
 package xe;
 
-import iu.c_2;
+import iu.EntryClick;
 
-import kt.e3_2;
-import kt.n2;
+import kt.FeedRoute;
+import kt.PathOptions;
 
 import pi.v0_2;
 
 /**
  * Lets the path options take a click.
  */
-public final class b_2 {
-    private b_2() {
+public final class PathClicks {
+    private PathClicks() {
     }
 
     /** True when the options hold a handler: it gets the request, and the caller navigates no further. */
-    public static boolean b(e3_2 options, n2 state, v0_2 navigator, c_2 request) {
+    public static boolean take(PathOptions options, FeedRoute state, v0_2 navigator, EntryClick request) {
         if (options.handler() == null) {
             return false;
         }
