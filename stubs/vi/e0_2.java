@@ -1,14 +1,10 @@
-// Stand-in for the date library's outlined java.time calls (minified): formatter builders and offset patterns.
+// Stand-in for the date library's outlined java.time calls (minified): offset patterns.
 package vi;
 
 import java.time.format.DateTimeFormatterBuilder;
 
 public final class e0_2 {
     private e0_2() {
-    }
-
-    public static DateTimeFormatterBuilder q() {
-        return new DateTimeFormatterBuilder();
     }
 
     /** An offset without separators, minutes and seconds only when not zero ("+05", "+0530", "+053015"); "Z" for zero. */

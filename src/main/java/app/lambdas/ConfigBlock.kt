@@ -1,13 +1,12 @@
 package app.lambdas
 
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
-
-import dc.nh_2
 
 import java.util.ArrayList
 
@@ -253,11 +252,11 @@ class ConfigBlock(val blockId: Int): (Any?) -> Any? {
             }
 
             23 -> {
-                (nh_2.d(p as gr.g_2) as tq.c_2?)?.e
+                ((p as State<*>).value as tq.c_2?)?.e
             }
 
             24 -> {
-                (nh_2.d(p as gr.g_2) as tq.c_2?)?.e
+                ((p as State<*>).value as tq.c_2?)?.e
             }
 
             25 -> {

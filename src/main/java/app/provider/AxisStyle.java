@@ -2,8 +2,6 @@ package app.provider;
 
 import e5.f;
 
-import ih.u_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o3.m0_2;
@@ -44,7 +42,7 @@ public final class AxisStyle {
         // Fields are folded with a factor of 31 in this order: color, major tick size, minor tick
         // size, line thickness, both placements, then both gridline styles. A null gridline style
         // adds 0.
-        return (this.minorGridlineStyle == null ? 0 : this.minorGridlineStyle.hashCode()) + (((this.majorGridlineStyle == null ? 0 : this.majorGridlineStyle.hashCode()) + ((this.xyGraphTickPosition.hashCode() + ((this.tickPosition.hashCode() + ec.f.x(this.lineThickness, ec.f.x(this.minorTickSize, ec.f.x(this.majorTickSize, u_2.a(this.color) * 31, 31), 31), 31)) * 31)) * 31)) * 31);
+        return (this.minorGridlineStyle == null ? 0 : this.minorGridlineStyle.hashCode()) + (((this.majorGridlineStyle == null ? 0 : this.majorGridlineStyle.hashCode()) + ((this.xyGraphTickPosition.hashCode() + ((this.tickPosition.hashCode() + ec.f.x(this.lineThickness, ec.f.x(this.minorTickSize, ec.f.x(this.majorTickSize, Long.hashCode(this.color) * 31, 31), 31), 31)) * 31)) * 31)) * 31);
     }
 
     @Override
@@ -53,8 +51,8 @@ public final class AxisStyle {
         String majorTickText = f.e(this.majorTickSize);
         String minorTickText = f.e(this.minorTickSize);
         String lineThicknessText = f.e(this.lineThickness);
-        StringBuilder builder = w.u_2.h("Axis(color=", colorText, ", majorTickSize=", majorTickText, ", minorTickSize=");
-        xo.a_2.f(builder, minorTickText, ", lineThickness=", lineThicknessText, ", tickPosition=");
+        StringBuilder builder = new StringBuilder("Axis(color=").append(colorText).append(", majorTickSize=").append(majorTickText).append(", minorTickSize=");
+        builder.append(minorTickText).append(", lineThickness=").append(lineThicknessText).append(", tickPosition=");
         builder.append(this.tickPosition);
         builder.append(", xyGraphTickPosition=");
         builder.append(this.xyGraphTickPosition);

@@ -1,6 +1,8 @@
 package app.provider;
 
 import java.lang.annotation.Annotation;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatterBuilder;
 
 import kj.b1_2;
 
@@ -19,7 +21,6 @@ import vg.f;
 import vg.g_2;
 
 import vi.e0_2;
-import vi.n0_2;
 
 import vq.Comparisons;
 import vq.FilterType;
@@ -78,14 +79,14 @@ public final class ProviderFactory implements Function0 {
             case 8:
                 // Because parsing is case-insensitive, a lower-case "z" offset is accepted as well
                 // as "Z".
-                return e0_2.q().parseCaseInsensitive().appendOffsetId().toFormatter();
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
             case 9:
                 // Uses the same case-insensitive base as case 8 before e0_2.z extends it.
-                return e0_2.z(e0_2.q().parseCaseInsensitive()).toFormatter();
+                return e0_2.z(new DateTimeFormatterBuilder().parseCaseInsensitive()).toFormatter();
             case 10:
-                return e0_2.x(e0_2.q().parseCaseInsensitive()).toFormatter();
+                return e0_2.x(new DateTimeFormatterBuilder().parseCaseInsensitive()).toFormatter();
             case 11:
-                return n0_2.a();
+                return ZoneOffset.UTC;
             case 12:
                 return new pq.c_2("https://schemas.example/ds/base_ab9012e.json");
             case 13:

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SaversKt;
@@ -181,8 +182,8 @@ public class ConfigBlockTest {
         assertEquals("r", new ConfigBlock(10).invoke(new tr.r_2(new tr.r_2.Holder<>(new tr.r_2.Holder<>("r")))));
         assertEquals("h", new ConfigBlock(28).invoke(new tq.h0_2("h")));
         for (int block : new int[] {23, 24}) {
-            assertEquals("c", new ConfigBlock(block).invoke(new gr.g_2(new tq.c_2("c"))));
-            assertNull(new ConfigBlock(block).invoke(new gr.g_2(null)));
+            assertEquals("c", new ConfigBlock(block).invoke(SnapshotStateKt.mutableStateOf(new tq.c_2("c"), SnapshotStateKt.structuralEqualityPolicy())));
+            assertNull(new ConfigBlock(block).invoke(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())));
         }
         for (int block : new int[] {22, 99}) {
             b9.m_2 value = (b9.m_2) new ConfigBlock(block).invoke(new mg.g0_2("https://example.test/"));
