@@ -12,6 +12,9 @@ import dc.ic_2;
 
 import hr.s0_2;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -23,8 +26,6 @@ import kt.FeedRoute;
 import kt.NavigateCommand;
 import kt.PathOptions;
 import kt.RouteOptions;
-
-import mg.g0_2;
 
 import ok.z_2;
 
@@ -53,8 +54,8 @@ public final class Example {
         System.out.println(composer.root);
 
         v0_2 navigator = new v0_2();
-        FeedRoute state = new FeedRoute(new g0_2("https://school.test/reports/"), new g0_2("https://school.test/home"), new RouteOptions());
+        FeedRoute state = new FeedRoute(URLUtilsKt.Url("https://school.test/reports/"), URLUtilsKt.Url("https://school.test/home"), new RouteOptions());
         new ReportItemClickHandler(new ku.ReportListState(navigator, state, new PathOptions(null)), 1).invoke(item);
-        System.out.println("navigate to " + ((FeedRoute) ((NavigateCommand) navigator.commands.get(0)).route).base.i0);
+        System.out.println("navigate to " + ((FeedRoute) ((NavigateCommand) navigator.commands.get(0)).route).base.toString());
     }
 }

@@ -1,6 +1,6 @@
 package kt;
 
-import mg.g0_2;
+import io.ktor.http.Url;
 
 /**
  * A route to a feed: the base its links resolve against, the destination it carries, its options.
@@ -8,11 +8,11 @@ import mg.g0_2;
 public final class FeedRoute {
     public static final FeedRouteCompanion Companion = new FeedRouteCompanion();
 
-    public final g0_2 base;
-    public final g0_2 current;
+    public final Url base;
+    public final Url current;
     public final RouteOptions options;
 
-    public FeedRoute(g0_2 base, g0_2 current, RouteOptions options) {
+    public FeedRoute(Url base, Url current, RouteOptions options) {
         this.base = base;
         this.current = current;
         this.options = options;

@@ -8,6 +8,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 
+import io.ktor.http.Url
+
 import java.util.ArrayList
 
 import kotlinx.datetime.format.DateTimeFormatBuilder
@@ -247,7 +249,7 @@ class ConfigBlock(val blockId: Int): (Any?) -> Any? {
             }
 
             22 -> {
-                p as mg.g0_2
+                p as Url
                 b9.m_2(5, gr.j_2())
             }
 
@@ -279,7 +281,7 @@ class ConfigBlock(val blockId: Int): (Any?) -> Any? {
             }
 
             else -> {
-                p as mg.g0_2
+                p as Url
                 b9.m_2(5, gr.j_2())
             }
         }

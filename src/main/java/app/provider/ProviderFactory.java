@@ -1,5 +1,8 @@
 package app.provider;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.lang.annotation.Annotation;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatterBuilder;
@@ -16,9 +19,6 @@ import pj.s_2;
 
 import v2.j0_2;
 import v2.r_2;
-
-import vg.f;
-import vg.g_2;
 
 import vi.e0_2;
 
@@ -73,9 +73,9 @@ public final class ProviderFactory implements Function0 {
             case 6:
                 // The first argument is the enum's serial name. Encoded data written under one
                 // name will not match if the name changes.
-                return b1_2.e("io.ktor.util.date.WeekDay", g_2.values());
+                return b1_2.e("io.ktor.util.date.WeekDay", WeekDay.values());
             case 7:
-                return b1_2.e("io.ktor.util.date.Month", f.values());
+                return b1_2.e("io.ktor.util.date.Month", Month.values());
             case 8:
                 // Because parsing is case-insensitive, a lower-case "z" offset is accepted as well
                 // as "Z".

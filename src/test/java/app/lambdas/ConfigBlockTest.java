@@ -14,6 +14,8 @@ import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.sqlite.jdbc.JdbcSQLiteConnection;
 
+import io.ktor.http.URLUtilsKt;
+
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
@@ -186,7 +188,7 @@ public class ConfigBlockTest {
             assertNull(new ConfigBlock(block).invoke(SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy())));
         }
         for (int block : new int[] {22, 99}) {
-            b9.m_2 value = (b9.m_2) new ConfigBlock(block).invoke(new mg.g0_2("https://example.test/"));
+            b9.m_2 value = (b9.m_2) new ConfigBlock(block).invoke(URLUtilsKt.Url("https://example.test/"));
             assertEquals(5, value.a);
             assertTrue(value.b instanceof gr.j_2);
         }

@@ -10,6 +10,9 @@ import gj.f;
 
 import hr.e_2;
 
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
+
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
@@ -20,8 +23,6 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.junit.Test;
-
-import vg.g_2;
 
 import vq.Comparisons;
 import vq.FilterType;
@@ -38,7 +39,7 @@ public class ProviderFactoryTest {
 
     @Test
     public void enumSerializers() {
-        Object[][] cases = {{6, ".WeekDay", g_2.values()}, {7, ".Month", vg.f.values()},
+        Object[][] cases = {{6, ".WeekDay", WeekDay.values()}, {7, ".Month", Month.values()},
                 {13, ".ReportTimeRangeUnit", ReportTimeRangeUnit.values()}, {18, ".FilterType", FilterType.values()},
                 {19, ".Comparisons", Comparisons.values()}, {20, ".ReportXAxis", ReportXAxis.values()},
                 {24, ".ReportSeriesVisualType", ReportSeriesVisualType.values()}, {25, ".ReportXAxis", ReportXAxis.values()}};

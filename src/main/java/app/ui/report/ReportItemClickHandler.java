@@ -5,6 +5,8 @@ import ec.y8_2;
 import hr.e0_2;
 import hr.s0_2;
 
+import io.ktor.http.Url;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -19,8 +21,6 @@ import kt.FeedRouteCompanion;
 import kt.NavigateCommand;
 import kt.PathOptions;
 import kt.RouteOptions;
-
-import mg.g0_2;
 
 import pi.v0_2;
 
@@ -67,10 +67,10 @@ public final class ReportItemClickHandler implements Function1 {
                     s0_2 selfLink = (s0_2) obj;
                     // With no self link, String.valueOf makes the href the text "null".
                     String selfHref = String.valueOf(selfLink != null ? selfLink.a : null);
-                    String destinationKey = f.d(selfHref, route.base).i0;
-                    g0_2 destination = f.d(selfHref, route.base);
+                    String destinationKey = f.d(selfHref, route.base).toString();
+                    Url destination = f.d(selfHref, route.base);
                     PathOptions pathActivityOptions = owner.pathOptions;
-                    g0_2 currentDestination = route.current;
+                    Url currentDestination = route.current;
                     // Navigates directly only when xe.PathClicks.take returns false, meaning it did
                     // not take the click itself.
                     if (!xe.PathClicks.take(pathActivityOptions, route, navController, new iu.EntryClick(destination, entry, currentDestination))) {
@@ -87,8 +87,8 @@ public final class ReportItemClickHandler implements Function1 {
                     ku.ReportListState owner = this.owner;
                     v0_2 navController = owner.navigator;
                     FeedRoute route = owner.route;
-                    g0_2 destination = f.d(href, route.base);
-                    g0_2 currentDestination = route.current;
+                    Url destination = f.d(href, route.base);
+                    Url currentDestination = route.current;
                     RouteOptions options = route.options;
                     // The new destination carries over the current destination and the options
                     // from route.options.

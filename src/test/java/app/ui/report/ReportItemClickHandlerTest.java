@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import hr.e0_2;
 import hr.s0_2;
 
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -17,17 +20,15 @@ import kt.NavigateCommand;
 import kt.PathOptions;
 import kt.RouteOptions;
 
-import mg.g0_2;
-
 import org.junit.Test;
 
 import pi.v0_2;
 
 public class ReportItemClickHandlerTest {
     private final v0_2 navigator = new v0_2();
-    private final g0_2 current = new g0_2("https://school.test/home");
+    private final Url current = URLUtilsKt.Url("https://school.test/home");
     private final RouteOptions options = new RouteOptions();
-    private final FeedRoute route = new FeedRoute(new g0_2("https://school.test/reports/list.json"), current, options);
+    private final FeedRoute route = new FeedRoute(URLUtilsKt.Url("https://school.test/reports/list.json"), current, options);
 
     private static s0_2 link(String href, String... rels) {
         return new s0_2(href, rels.length == 0 ? null : Arrays.asList(rels), null, null, null, null);
@@ -44,14 +45,14 @@ public class ReportItemClickHandlerTest {
     public void entryClickNavigatesToItsSelfLinkResolved() {
         EntryRoute entry = clickEntry("Weekly", link("a.json", "alternate"), link("x.json"), link("items/7.json", "self"), link("b.json", "self"));
         assertEquals(1, navigator.commands.size());
-        assertEquals("https://school.test/reports/items/7.json", entry.destination().i0);
-        assertEquals(entry.destination().i0, entry.key().a());
+        assertEquals("https://school.test/reports/items/7.json", entry.destination().toString());
+        assertEquals(entry.destination().toString(), entry.key().a());
         assertSame(current, entry.current());
         assertEquals("Weekly", entry.title());
 
         // No self link and no title: both become the text "null".
         EntryRoute noSelf = clickEntry(null, link("a.json", "alternate"));
-        assertEquals("https://school.test/reports/null", noSelf.destination().i0);
+        assertEquals("https://school.test/reports/null", noSelf.destination().toString());
         assertEquals("null", noSelf.title());
     }
 
@@ -59,13 +60,13 @@ public class ReportItemClickHandlerTest {
     public void linkClickNavigatesToItsHrefWithCurrentDestinationAndOptions() {
         new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(null)), 1).invoke(link("../other/feed.json"));
         FeedRoute next = (FeedRoute) ((NavigateCommand) navigator.commands.get(0)).route;
-        assertEquals("https://school.test/other/feed.json", next.base.i0);
+        assertEquals("https://school.test/other/feed.json", next.base.toString());
         assertSame(current, next.current);
         assertSame(options, next.options);
 
         // A query-only href keeps the base's path.
         new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(null)), 1).invoke(link("?page=2"));
-        assertEquals("https://school.test/reports/list.json?page=2", ((FeedRoute) ((NavigateCommand) navigator.commands.get(1)).route).base.i0);
+        assertEquals("https://school.test/reports/list.json?page=2", ((FeedRoute) ((NavigateCommand) navigator.commands.get(1)).route).base.toString());
     }
 
     @Test
@@ -75,7 +76,7 @@ public class ReportItemClickHandlerTest {
         new ReportItemClickHandler(new ku.ReportListState(navigator, route, new PathOptions(request -> taken.add(request))), 0).invoke(entry);
         assertTrue(navigator.commands.isEmpty());
         iu.EntryClick request = (iu.EntryClick) taken.get(0);
-        assertEquals("https://school.test/reports/items/7.json", request.destination().i0);
+        assertEquals("https://school.test/reports/items/7.json", request.destination().toString());
         assertSame(entry, request.entry());
         assertSame(current, request.current());
     }
