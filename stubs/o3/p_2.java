@@ -4,7 +4,6 @@ package o3;
 public final class p_2 {
     /** The default colour, opaque black. */
     public static final long e = 0xFF000000L << 32;
-    public static final int k = 0;
 
     private p_2() {
     }

@@ -38,7 +38,6 @@ public final class AxisStyle {
 
     @Override
     public final int hashCode() {
-        int colorConstant = p_2.k;
         // Fields are folded with a factor of 31 in this order: color, major tick size, minor tick
         // size, line thickness, both placements, then both gridline styles. A null gridline style
         // adds 0.
