@@ -1,4 +1,4 @@
-// Stand-in for Compose's outlined helpers (minified): a hash-fold step, and setting a remembered value on the node being built.
+// Stand-in for Compose's outlined helper (minified): setting a remembered value on the node being built.
 package ec;
 
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,6 @@ import v2.q_2;
 
 public final class f {
     private f() {
-    }
-
-    /** One step of a hash fold: adds the float's hash to the sum, then multiplies. */
-    public static int x(float value, int sum, int factor) {
-        return (sum + Float.hashCode(value)) * factor;
     }
 
     /** The recording composer remembers a node's key hash on the node, so setting it does both. */

@@ -41,7 +41,7 @@ public final class AxisStyle {
         // Fields are folded with a factor of 31 in this order: color, major tick size, minor tick
         // size, line thickness, both placements, then both gridline styles. A null gridline style
         // adds 0.
-        return (this.minorGridlineStyle == null ? 0 : this.minorGridlineStyle.hashCode()) + (((this.majorGridlineStyle == null ? 0 : this.majorGridlineStyle.hashCode()) + ((this.xyGraphTickPosition.hashCode() + ((this.tickPosition.hashCode() + ec.f.x(this.lineThickness, ec.f.x(this.minorTickSize, ec.f.x(this.majorTickSize, Long.hashCode(this.color) * 31, 31), 31), 31)) * 31)) * 31)) * 31);
+        return (this.minorGridlineStyle == null ? 0 : this.minorGridlineStyle.hashCode()) + (((this.majorGridlineStyle == null ? 0 : this.majorGridlineStyle.hashCode()) + ((this.xyGraphTickPosition.hashCode() + ((this.tickPosition.hashCode() + (((Long.hashCode(this.color) * 31 + Float.hashCode(this.majorTickSize)) * 31 + Float.hashCode(this.minorTickSize)) * 31 + Float.hashCode(this.lineThickness)) * 31) * 31)) * 31)) * 31);
     }
 
     @Override

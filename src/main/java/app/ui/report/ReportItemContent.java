@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -190,7 +191,7 @@ public final class ReportItemContent implements Function2 {
                         } else {
                             composer.X(-1065963422);
                             // Values are joined with ", ", so [a, b] is shown as "a, b".
-                            ja_2.b(jh.m_2.H(values, ", ", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                            ja_2.b(CollectionsKt.joinToString(values, ", ", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                             composer.p(false);
                         }
                         Number number = item.k;
