@@ -32,7 +32,7 @@ public final class AxisStyle {
         }
         AxisStyle axisStyle = (AxisStyle) other;
         // Every field takes part in equality. Tick placements are compared by reference, and the
-        // gridline styles are compared through k_2.a.
+        // gridline styles are compared through Intrinsics.areEqual.
         return p_2.c(this.color, axisStyle.color) && f.c(this.majorTickSize, axisStyle.majorTickSize) && f.c(this.minorTickSize, axisStyle.minorTickSize) && f.c(this.lineThickness, axisStyle.lineThickness) && this.tickPosition == axisStyle.tickPosition && this.xyGraphTickPosition == axisStyle.xyGraphTickPosition && Intrinsics.areEqual(this.majorGridlineStyle, axisStyle.majorGridlineStyle) && Intrinsics.areEqual(this.minorGridlineStyle, axisStyle.minorGridlineStyle);
     }
 
